@@ -1,0 +1,4 @@
+package golden.business.black.tech;
+
+public final class R {
+}
