@@ -12,7 +12,6 @@ import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +41,6 @@ public class ThemePackageTest {
     for (Class<?> table : tables) {
       String type = table.getSimpleName().substring(2);
       for (Field field : table.getFields()) {
-        if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) continue;
         int id = field.getInt(null);
         String name = field.getName();
         String found = res.getResourceName(id);
